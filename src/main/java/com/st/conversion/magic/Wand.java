@@ -75,8 +75,8 @@ public class Wand {
 		wa.setDescription(user.getDescription());
 		wa.setDomain(user.getDomain());
 		wa.setFavourites_count(String.valueOf(user.getFavourites_count()));
-		wa.setFriends_count(String.valueOf(user.getFollowers_count()));
-		wa.setFollowers_count(String.valueOf(user.getFriends_count()));
+		wa.setFriends_count(String.valueOf(user.getFriends_count()));
+		wa.setFollowers_count(String.valueOf(user.getFollowers_count()));
 		wa.setGender(user.getGender());
 		wa.setAddress(user.getLocation());
 		wa.setReal_name(user.getName());
