@@ -111,6 +111,7 @@ public class MysqlDemo {
 				status.setComments_count(rs.getInt(14));
 				status.setReposts_count(rs.getInt(15));
 				status.setCreated_at(rs.getInt(16));
+				status.setSource(rs.getString(17));
 			}catch(Exception e){
 				e.printStackTrace();
 			}
@@ -129,14 +130,15 @@ public class MysqlDemo {
 	}
 	
 	/**
-	 * Returns null when the driver cannot be loaded or the connection fails. The caller then fails
-	 * on first use.
+	 * Connects to the JDBC URL in the system property mysql.url, by default the one below. Returns
+	 * null when the driver cannot be loaded or the connection fails. The caller then fails on first
+	 * use.
 	 */
 	public static Connection getConnection(){
 		Connection conn = null;
 		try {
 			Class.forName("com.mysql.jdbc.Driver");
-			conn = DriverManager.getConnection("jdbc:mysql://172.16.0.66:3356/publicdata", "public", "YOUR_PASSWORD");
+			conn = DriverManager.getConnection(System.getProperty("mysql.url", "jdbc:mysql://172.16.0.66:3356/publicdata"), "public", "YOUR_PASSWORD");
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
