@@ -128,6 +128,7 @@ public class Demo {
 					e.printStackTrace();
 				}
 			}
+			System.out.println(wc);
 		}
 	}
 }
