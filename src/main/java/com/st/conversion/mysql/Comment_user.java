@@ -68,24 +68,12 @@ public class Comment_user {
 		this.received_comment_uid = received_comment_uid;
 	}
 
-	public int getUser_relations() {
-		return user_relations;
-	}
-
 	public void setUser_relations(int user_relations) {
 		this.user_relations = user_relations;
 	}
 
-	public short getVerified_type() {
-		return verified_type;
-	}
-
 	public void setVerified_type(short verified_type) {
 		this.verified_type = verified_type;
-	}
-
-	public String getAt_me() {
-		return at_me;
 	}
 
 	public void setAt_me(String at_me) {
@@ -100,16 +88,8 @@ public class Comment_user {
 		this.text = text;
 	}
 
-	public String getSource() {
-		return source;
-	}
-
 	public void setSource(String source) {
 		this.source = source;
-	}
-
-	public String getOwner() {
-		return owner;
 	}
 
 	public void setOwner(String owner) {

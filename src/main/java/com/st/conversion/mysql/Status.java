@@ -72,10 +72,6 @@ public class Status {
 		this.thumbnail_pic = thumbnail_pic;
 	}
 
-	public String getRetweeted_status() {
-		return retweeted_status;
-	}
-
 	public void setRetweeted_status(String retweeted_status) {
 		this.retweeted_status = retweeted_status;
 	}
@@ -96,16 +92,8 @@ public class Status {
 		this.retweeted_sina_uid = retweeted_sina_uid;
 	}
 
-	public String getComment_id() {
-		return comment_id;
-	}
-
 	public void setComment_id(String comment_id) {
 		this.comment_id = comment_id;
-	}
-
-	public String getComment_sina_uid() {
-		return comment_sina_uid;
 	}
 
 	public void setComment_sina_uid(String comment_sina_uid) {

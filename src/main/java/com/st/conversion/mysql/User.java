@@ -100,10 +100,6 @@ public class User {
 		this.name = name;
 	}
 
-	public String getVerified() {
-		return verified;
-	}
-
 	public void setVerified(String verified) {
 		this.verified = verified;
 	}
