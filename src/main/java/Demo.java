@@ -130,5 +130,7 @@ public class Demo {
 			}
 			System.out.println(wc);
 		}
+		scanner.close();
+		ht.close();
 	}
 }

@@ -16,12 +16,13 @@ public class JacksonTest {
 			File file = new File("D:\\file\\test.txt");
 			// The file is decoded as GBK. Other encodings will garble non-ASCII text.
 			InputStreamReader fileread = new InputStreamReader(new FileInputStream(file), "GBK");
-			BufferedReader br = new BufferedReader(fileread);
-			String line = null;
-			while ((line = br.readLine()) != null) {
-				// Lines are joined without separators, which is harmless for JSON, where newlines
-				// are only whitespace.
-				sb.append(line);
+			try (BufferedReader br = new BufferedReader(fileread)) {
+				String line = null;
+				while ((line = br.readLine()) != null) {
+					// Lines are joined without separators, which is harmless for JSON, where newlines
+					// are only whitespace.
+					sb.append(line);
+				}
 			}
 		} catch (Exception ex) {
 			// On a read failure sb stays empty or partial, and the parse below then fails.

@@ -25,10 +25,11 @@ public class JsonTreeDemo {
 			// The file is read as GBK and its lines are concatenated without newlines.
 			File file = new File("D:\\file\\status.txt");
 			InputStreamReader fileread = new InputStreamReader(new FileInputStream(file), "GBK");
-			BufferedReader br = new BufferedReader(fileread);
-			String line = null;
-			while ((line = br.readLine()) != null) {
-				sb.append(line);
+			try (BufferedReader br = new BufferedReader(fileread)) {
+				String line = null;
+				while ((line = br.readLine()) != null) {
+					sb.append(line);
+				}
 			}
 		}catch(Exception ex) {
 			System.out.println(ex.getMessage());
