@@ -130,9 +130,8 @@ public class MysqlDemo {
 	}
 	
 	/**
-	 * Connects to the JDBC URL in the system property mysql.url, by default the one below. Returns
-	 * null when the driver cannot be loaded or the connection fails. The caller then fails on first
-	 * use.
+	 * Connects to the JDBC URL in the system property mysql.url, by default the one below. Throws,
+	 * with the real cause, when the driver cannot be loaded or the connection fails.
 	 */
 	public static Connection getConnection(){
 		Connection conn = null;
@@ -140,7 +139,7 @@ public class MysqlDemo {
 			Class.forName("com.mysql.jdbc.Driver");
 			conn = DriverManager.getConnection(System.getProperty("mysql.url", "jdbc:mysql://172.16.0.66:3356/publicdata"), "public", "YOUR_PASSWORD");
 		} catch (Exception ex) {
-			ex.printStackTrace();
+			throw new IllegalStateException(ex);
 		}
 		return conn;
 	}
